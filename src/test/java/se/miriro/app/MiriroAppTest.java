@@ -43,4 +43,11 @@ public class MiriroAppTest {
             }
         }
     }
+
+    @Test
+    public void appStartsWithItsOwnApplicationHoldingTheAppsStylesheet() {
+        MiriroApplication application = (MiriroApplication) RuntimeEnvironment.getApplication();
+
+        assertTrue(application.getStylesheet() instanceof ApplicationStylesheet);
+    }
 }
